@@ -1,0 +1,6 @@
+// CraftBukkit stand-in
+package org.bukkit.craftbukkit.entity;
+
+public class CraftTNTPrimed
+{
+}
